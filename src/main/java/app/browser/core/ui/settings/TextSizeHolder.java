@@ -1,0 +1,7 @@
+package app.browser.core.ui.settings;
+
+// The text size picked in one text-size dialog.
+public class TextSizeHolder {
+
+    public int textSize;
+}
