@@ -14,8 +14,8 @@ import com.techadr.webview.pro.activities.MainActivity;
 import app.common.base.support.shared.ads.AdListeners;
 
 /**
- * Shows the interstitial it was built with once that ad loads. On failure it loads another
- * interstitial from the next placement id.
+ * Shows each interstitial that loads. On failure it loads another interstitial from the next
+ * placement id.
  */
 public final class InterstitialAdHandler implements InterstitialAdListener {
 
@@ -58,8 +58,7 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
             MainActivity.interstitialAdIdIndex = 0;
             interstitialAd1 = new InterstitialAd(activity, activity.getResources().getString(R.string.FACEBOOK_INTERSTITIAL_ID));
         }
-        // The retried ad reports to AdListeners.interstitialAdListener, so this handler's
-        // onAdLoaded never shows interstitialAd1.
+        // The retried ad reports to AdListeners.interstitialAdListener, whose onAdLoaded shows it.
         interstitialAd1.loadAd(
                 interstitialAd1.buildLoadAdConfig()
                         .withAdListener(AdListeners.interstitialAdListener)
@@ -72,9 +71,8 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         // Show the ad
         Toast.makeText(activity, "please wait ad is loading.", Toast.LENGTH_LONG).show();
 
-        // Shows the interstitial passed to the constructor; the callback's ad argument is not
-        // used.
-        interstitialAd.show();
+        // Shows the interstitial that loaded, the callback's ad.
+        ((InterstitialAd) ad).show();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.techadr.webview.pro.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.widget.SeekBar;
 import cm.browser.privatewindow.download.R;
 
 import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.common.base.support.shared.ads.AdListeners;
 
@@ -85,5 +88,19 @@ public class MainActivityTest {
             AdListeners.interstitialAdListener.onError(null, new AdError("no fill"));
             assertEquals(index, MainActivity.interstitialAdIdIndex);
         }
+    }
+
+    @Test
+    public void loadedInterstitialIsShown() {
+        boolean[] shown = {false};
+        InterstitialAd loaded = new InterstitialAd(activity, "fallback") {
+            @Override
+            public void show() {
+                shown[0] = true;
+            }
+        };
+        AdListeners.interstitialAdListener.onAdLoaded(loaded);
+        assertTrue(shown[0]);
+        assertEquals("please wait ad is loading.", ShadowToast.getTextOfLatestToast());
     }
 }
