@@ -27,9 +27,7 @@ public class TextSizeClickListener implements View.OnClickListener {
         // Each click creates a fresh holder and passes it to the seek bar's listener, so no text
         // size state carries over between dialogs.
         TextSizeHolder textSizeHolder = new TextSizeHolder();
-        MainActivity context = mainActivity;
-        int size = mainActivity.textSize;
-        final Dialog dialog = new Dialog(context);
+        final Dialog dialog = new Dialog(mainActivity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.seek_bar_view);
@@ -42,8 +40,8 @@ public class TextSizeClickListener implements View.OnClickListener {
         SeekBar skbTextSize = dialog.findViewById(R.id.seekbar);
         // The bar starts at the activity's current textSize, so that value should lie within the
         // bar's range.
-        skbTextSize.setProgress(size);
-        skbTextSize.setOnSeekBarChangeListener(new ProgressChangeListener(textSizeHolder, context));
+        skbTextSize.setProgress(mainActivity.textSize);
+        skbTextSize.setOnSeekBarChangeListener(new ProgressChangeListener(textSizeHolder, mainActivity));
         dialog.show();
 
     }
