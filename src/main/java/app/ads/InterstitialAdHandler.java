@@ -45,22 +45,22 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
         // Interstitial ad failed to load; retry with the next placement id in the rotation
 
         System.out.println("#### Faceboon Interstitial Ads Fail to Load" + adError.getErrorMessage());
-        InterstitialAd interstitialAd1 = null;
+        InterstitialAd nextInterstitialAd = null;
 
         // Same 0 → 1 → 2 → 0 rotation as the banner, kept in its own static index on MainActivity.
         if (MainActivity.interstitialAdIdIndex == 0) {
             MainActivity.interstitialAdIdIndex = 1;
-            interstitialAd1 = new InterstitialAd(activity, activity.getResources().getString(R.string.FACEBOOK_INTERSTITIAL_ID2));
+            nextInterstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.FACEBOOK_INTERSTITIAL_ID2));
         } else if (MainActivity.interstitialAdIdIndex == 1) {
             MainActivity.interstitialAdIdIndex = 2;
-            interstitialAd1 = new InterstitialAd(activity, activity.getResources().getString(R.string.FACEBOOK_INTERSTITIAL_ID3));
+            nextInterstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.FACEBOOK_INTERSTITIAL_ID3));
         } else {
             MainActivity.interstitialAdIdIndex = 0;
-            interstitialAd1 = new InterstitialAd(activity, activity.getResources().getString(R.string.FACEBOOK_INTERSTITIAL_ID));
+            nextInterstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.FACEBOOK_INTERSTITIAL_ID));
         }
         // The retried ad reports to AdListeners.interstitialAdListener, whose onAdLoaded shows it.
-        interstitialAd1.loadAd(
-                interstitialAd1.buildLoadAdConfig()
+        nextInterstitialAd.loadAd(
+                nextInterstitialAd.buildLoadAdConfig()
                         .withAdListener(AdListeners.interstitialAdListener)
                         .build());
     }
